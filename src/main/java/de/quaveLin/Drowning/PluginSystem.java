@@ -1,0 +1,17 @@
+package de.quaveLin.Drowning;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginSystem extends JavaPlugin implements Listener {
+	
+	Drowning dd;
+
+	@Override
+	public void onEnable(){
+		dd = new Drowning();
+		// Without this registration the drowning handler never receives damage events.
+		getServer().getPluginManager().registerEvents(dd, this);
+	}	
+	
+}
