@@ -1,0 +1,5 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+public class Item {
+	public void setPickupDelay(int delay){ System.out.println("pickup delay " + delay); }
+}
