@@ -1,5 +1,6 @@
 // Bukkit stand-in
 package org.bukkit.entity;
 public class Item {
-	public void setPickupDelay(int delay){ System.out.println("pickup delay " + delay); }
+	public void setPickupDelay(int delay){}
+	public void remove(){ System.out.println("remove"); }
 }

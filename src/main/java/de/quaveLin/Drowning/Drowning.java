@@ -35,6 +35,7 @@ public class Drowning implements Listener {
 				skull.setPickupDelay(1000000);
 				skull2.setPickupDelay(100000);
 				skull3.setPickupDelay(100000);
+				plugin.getServer().getScheduler().runTaskLater(plugin, () -> {skull.remove(); skull2.remove(); skull3.remove();}, LIFETICKS);
 
 		}
 	}

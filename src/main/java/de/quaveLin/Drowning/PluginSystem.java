@@ -10,6 +10,7 @@ public class PluginSystem extends JavaPlugin implements Listener {
 	@Override
 	public void onEnable(){
 		dd = new Drowning();
+		Drowning.plugin = this;
 		// Without this registration the drowning handler never receives damage events.
 		getServer().getPluginManager().registerEvents(dd, this);
 	}	
