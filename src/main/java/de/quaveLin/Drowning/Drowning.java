@@ -22,7 +22,6 @@ public class Drowning implements Listener {
 		// three more items.
 		if(e.getCause().equals(EntityDamageEvent.DamageCause.DROWNING)){
 				Entity ply = e.getEntity();
-				Location poly = ply.getLocation();
 				Entity p = e.getEntity();
 				final Location loc1 = p.getLocation();
 				ply.getWorld().playEffect(loc1, Effect.STEP_SOUND, 22);
