@@ -21,11 +21,10 @@ public class Drowning implements Listener {
 		// Fires on every drowning damage tick for any entity, not only players, so each tick drops
 		// three more items.
 		if(e.getCause().equals(EntityDamageEvent.DamageCause.DROWNING)){
-				Entity ply = e.getEntity();
 				Entity p = e.getEntity();
 				final Location loc1 = p.getLocation();
-				ply.getWorld().playEffect(loc1, Effect.STEP_SOUND, 22);
-				ParticleEffect.sendToPlayer(ParticleEffect.DRIP_WATER, ply.getLocation().add(0.5, 2.5, 0.5), 0.25f, 0.25f, 0.25f, 0.5f, 20);
+				p.getWorld().playEffect(loc1, Effect.STEP_SOUND, 22);
+				ParticleEffect.sendToPlayer(ParticleEffect.DRIP_WATER, p.getLocation().add(0.5, 2.5, 0.5), 0.25f, 0.25f, 0.25f, 0.5f, 20);
 				Item skull = p.getWorld().dropItemNaturally(p.getLocation().add(0.1,  1, 0.1), new ItemStack(Material.INK_SACK, 1, (short) 6));
 				Item skull2 = p.getWorld().dropItemNaturally(p.getLocation().add(0.2,  2, 0.2), new ItemStack(Material.INK_SACK, 1, (short) 6));
 				Item skull3 = p.getWorld().dropItemNaturally(p.getLocation().add(0.1,  3, 0.1), new ItemStack(Material.INK_SACK, 1, (short) 6));
